@@ -15,9 +15,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 @Api(value = "示例接口", tags = "示例接口")
 public interface DemoApi {
 
-    /**
-     * Returns void, so any response body is ignored.
-     */
     @PostMapping("/test/getTestingStr")
-    void getTestingStr(@RequestBody Map params);
+    String getTestingStr(@RequestBody Map params);
 }
